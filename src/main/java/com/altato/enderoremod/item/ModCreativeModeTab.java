@@ -1,0 +1,18 @@
+package com.altato.enderoremod.item;
+
+import com.altato.enderoremod.block.ModBlocks;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class ModCreativeModeTab {
+    public static final CreativeModeTab ENDEROREMOD_TAB = new CreativeModeTab("enderoremodtab") {
+        @Override
+        public ItemStack m_6976_() {
+            // The block is looked up each time this runs, so ENDER_ORE must already be registered
+            // by then.
+            return new ItemStack((ItemLike) ModBlocks.ENDER_ORE.get());
+        }
+    };
+}
