@@ -4,7 +4,6 @@ import com.altato.enderoremod.block.ModBlocks;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ModCreativeModeTab {
     public static final CreativeModeTab ENDEROREMOD_TAB = new CreativeModeTab("enderoremodtab") {
@@ -12,7 +11,7 @@ public class ModCreativeModeTab {
         public ItemStack m_6976_() {
             // The block is looked up each time this runs, so ENDER_ORE must already be registered
             // by then.
-            return new ItemStack((ItemLike) ModBlocks.ENDER_ORE.get());
+            return new ItemStack(ModBlocks.ENDER_ORE.get());
         }
     };
 }

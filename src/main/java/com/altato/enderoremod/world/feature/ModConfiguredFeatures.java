@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.OreFeatures;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -26,9 +25,9 @@ public class ModConfiguredFeatures {
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_ENDER_ORE =
             Suppliers.memoize(() -> List.of(OreConfiguration.m_161021_(
-                    OreFeatures.f_195072_, ((Block) ModBlocks.ENDER_ORE.get()).m_49966_()),
+                    OreFeatures.f_195072_, ModBlocks.ENDER_ORE.get().m_49966_()),
                     OreConfiguration.m_161021_(OreFeatures.f_195073_,
-                            ((Block) ModBlocks.DEEPSLATE_ENDER_ORE.get()).m_49966_())));
+                            ModBlocks.DEEPSLATE_ENDER_ORE.get().m_49966_())));
 
     /**
      * 12 is the vein size passed to OreConfiguration.
